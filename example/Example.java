@@ -1,0 +1,10 @@
+import com.dralevia.PrivateKey;
+import com.elvevo.BuildConfig;
+
+public class Example {
+    public static void main(String[] args) {
+        System.out.println(BuildConfig.APPLICATION_ID + " " + BuildConfig.VERSION_NAME
+                + " (" + BuildConfig.VERSION_CODE + ") " + BuildConfig.BUILD_TYPE);
+        System.out.println(PrivateKey.privatekey);
+    }
+}
